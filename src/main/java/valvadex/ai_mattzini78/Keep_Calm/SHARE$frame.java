@@ -405,77 +405,77 @@ public class SHARE$frame extends ModuleBody {
   }
   
   /**
-   * Zero-argument entry. Event handlers run on $main, and the numbered lambdas are static methods
-   * of SHARE.
+   * Zero-argument entry. Event handlers run on $main, and the other procedure bodies are static
+   * methods of SHARE.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       default:
         return super.apply0(method);
       case 65:
-        return SHARE.lambda41();
+        return SHARE.activityStarter1PropsNonRepl();
       case 64:
-        return SHARE.lambda40();
+        return SHARE.activityStarter1PropsRepl();
       case 63:
         return this.$main.FloatingWallpaper$Click();
       case 62:
-        return SHARE.lambda39();
+        return SHARE.floatingWallpaperStyleNonRepl();
       case 61:
-        return SHARE.lambda38();
+        return SHARE.floatingWallpaperStyleRepl();
       case 60:
         return this.$main.FloatingSave$Click();
       case 59:
-        return SHARE.lambda37();
+        return SHARE.floatingSaveStyleNonRepl();
       case 58:
-        return SHARE.lambda36();
+        return SHARE.floatingSaveStyleRepl();
       case 57:
         return this.$main.FloatingShare$Click();
       case 56:
-        return SHARE.lambda35();
+        return SHARE.floatingShareStyleNonRepl();
       case 55:
-        return SHARE.lambda34();
+        return SHARE.floatingShareStyleRepl();
       case 54:
         return this.$main.FloatingButton1$Click();
       case 53:
-        return SHARE.lambda33();
+        return SHARE.floatingButton1ImageNonRepl();
       case 52:
-        return SHARE.lambda32();
+        return SHARE.floatingButton1ImageRepl();
       case 50:
-        return SHARE.lambda31();
+        return SHARE.clockSizeIntervalNonRepl();
       case 49:
-        return SHARE.lambda30();
+        return SHARE.clockSizeIntervalRepl();
       case 47:
-        return SHARE.lambda29();
+        return SHARE.cancelTextNonRepl();
       case 46:
-        return SHARE.lambda28();
+        return SHARE.cancelTextRepl();
       case 44:
-        return SHARE.lambda27();
+        return SHARE.styleCanvas1NonRepl();
       case 43:
-        return SHARE.lambda26();
+        return SHARE.styleCanvas1Repl();
       case 42:
-        return SHARE.lambda25();
+        return SHARE.styleVaCanvasSaveNonRepl();
       case 41:
-        return SHARE.lambda24();
+        return SHARE.styleVaCanvasSaveRepl();
       case 40:
-        return SHARE.lambda23();
+        return SHARE.styleCustomNonRepl();
       case 39:
-        return SHARE.lambda22();
+        return SHARE.styleCustomRepl();
       case 38:
-        return SHARE.lambda21();
+        return SHARE.styleAndNonRepl();
       case 37:
-        return SHARE.lambda20();
+        return SHARE.styleAndRepl();
       case 36:
-        return SHARE.lambda19();
+        return SHARE.styleCalmNonRepl();
       case 35:
-        return SHARE.lambda18();
+        return SHARE.styleCalmRepl();
       case 34:
-        return SHARE.lambda17();
+        return SHARE.styleKeepNonRepl();
       case 33:
-        return SHARE.lambda16();
+        return SHARE.styleKeepRepl();
       case 32:
-        return SHARE.lambda15();
+        return SHARE.styleVaShareNonRepl();
       case 31:
-        return SHARE.lambda14();
+        return SHARE.styleVaShareRepl();
       case 30:
         return this.$main.SHARE$InitializeMenu();
       case 29:
@@ -483,37 +483,37 @@ public class SHARE$frame extends ModuleBody {
       case 28:
         return this.$main.SHARE$BackPressed();
       case 27:
-        return SHARE.lambda13();
+        return SHARE.screenSetup();
       case 26:
-        return SHARE.lambda12();
+        return SHARE.altezzaScreenValue();
       case 25:
-        return SHARE.lambda11();
+        return SHARE.altezzaLogoValue();
       case 24:
-        return SHARE.lambda10();
+        return SHARE.emptyTextValue();
       case 23:
-        return SHARE.lambda9();
+        return SHARE.larghezzaImmagineValue();
       case 22:
-        return SHARE.lambda8();
+        return SHARE.altezzaImmagineValue();
       case 21:
-        return SHARE.lambda7();
+        return SHARE.fontSizeValue();
       case 20:
-        return SHARE.lambda6();
+        return SHARE.gSecondiValue();
       case 19:
-        return SHARE.lambda4();
+        return SHARE.labelFontsFactoryBody();
       case 18:
-        return SHARE.lambda5();
+        return SHARE.labelFontsSetup();
       case 17:
-        return SHARE.lambda3();
+        return SHARE.imageSizeSetup();
       // Selector 16 runs the screen's $define for its side effects and returns Values.empty,
       // meaning no result value.
       case 16:
         this.$main.$define();
         return Values.empty;
-      // Selector 15 leaves the switch and calls lambda2 below.
+      // Selector 15 leaves the switch and calls nullValue below.
       case 15:
         break;
     } 
-    return SHARE.lambda2();
+    return SHARE.nullValue();
   }
   
   /**

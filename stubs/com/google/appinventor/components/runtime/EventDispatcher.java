@@ -24,7 +24,10 @@ public class EventDispatcher {
 	}
 
 	public static void unregisterEventForDelegation(final HandlesEventDispatching delegate, final String componentName, final String eventName) {
-		EventDispatcher.REGISTRATIONS.getOrDefault(eventName, Set.of()).remove(new Registration(delegate, componentName));
+		final Set<Registration> registrations = EventDispatcher.REGISTRATIONS.get(eventName);
+		if (registrations != null) {
+			registrations.remove(new Registration(delegate, componentName));
+		}
 	}
 
 	/**

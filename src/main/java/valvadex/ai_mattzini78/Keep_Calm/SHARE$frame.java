@@ -257,9 +257,9 @@ public class SHARE$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        // Selector 12 is accepted only for a SHARE instance; anything else is refused before
-        // apply1 runs.
-        if (value instanceof SHARE) {
+        // Selector 12 is accepted only for a Throwable, which processException casts its
+        // argument to; anything else is refused before apply1 runs.
+        if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = method;
           context.pc = 1;
@@ -372,13 +372,13 @@ public class SHARE$frame extends ModuleBody {
       default:
         return super.match4(method, value1, value2, value3, value4, context);
       case 13:
-        if (value1 instanceof SHARE) {
+        if (value1 instanceof Component) {
           context.value1 = value1;
-          if (value2 instanceof Component) {
+          if (value2 instanceof String) {
             context.value2 = value2;
             if (value3 instanceof String) {
               context.value3 = value3;
-              if (value4 instanceof String) {
+              if (value4 instanceof Object[]) {
                 context.value4 = value4;
                 context.proc = method;
                 context.pc = 4;

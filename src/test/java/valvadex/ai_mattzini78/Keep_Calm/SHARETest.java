@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FloatingButton;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
@@ -127,12 +128,14 @@ public class SHARETest {
 	}
 
 	@Test
-	public void floatingButton1TogglesTheActionButtons() {
+	public void floatingButton1TogglesTheActionButtons() throws Throwable {
 		final SHARE screen = SHARETest.open(SHARETest.START);
 		screen.FloatingButton1.Click();
 		assertTrue(screen.FloatingShare.Visible() && screen.FloatingSave.Visible() && screen.FloatingWallpaper.Visible());
 		screen.FloatingButton1.Click();
 		assertFalse(screen.FloatingShare.Visible() || screen.FloatingSave.Visible() || screen.FloatingWallpaper.Visible());
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.FloatingButton1, "FloatingButton1", "Click", new Object[0]));
+		assertTrue(screen.FloatingShare.Visible());
 	}
 
 	@Test
@@ -255,5 +258,7 @@ public class SHARETest {
 		assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SHARE.gFontSize, "none"));
 		assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("SHARE"));
 		assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("SHARE", screen));
+		screen.process$Mnexception.apply1(new YailRuntimeError("m", "T"));
+		assertTrue(this.printed().contains("Runtime error alert: T\n  m\n"));
 	}
 }

@@ -437,9 +437,9 @@ public class SHARE$frame extends ModuleBody {
       case 54:
         return this.$main.FloatingButton1$Click();
       case 53:
-        return SHARE.floatingButton1ImageNonRepl();
+        return SHARE.floatingButton1StyleNonRepl();
       case 52:
-        return SHARE.floatingButton1ImageRepl();
+        return SHARE.floatingButton1StyleRepl();
       case 50:
         return SHARE.clockSizeIntervalNonRepl();
       case 49:
@@ -499,11 +499,11 @@ public class SHARE$frame extends ModuleBody {
       case 20:
         return SHARE.gSecondiValue();
       case 19:
-        return SHARE.labelFontsFactoryBody();
+        return SHARE.dimensioneLogoFactoryBody();
       case 18:
-        return SHARE.labelFontsSetup();
+        return SHARE.dimensioneLogoNonRepl();
       case 17:
-        return SHARE.imageSizeSetup();
+        return SHARE.dimensioneLogoRepl();
       // Selector 16 runs the screen's $define for its side effects and returns Values.empty,
       // meaning no result value.
       case 16:
@@ -566,8 +566,8 @@ public class SHARE$frame extends ModuleBody {
       } 
       this.$main.androidLogForm(value);
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable e) {
+      throw rethrow(e);
     } 
   }
   
@@ -615,8 +615,8 @@ public class SHARE$frame extends ModuleBody {
       } 
       this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable e) {
+      throw rethrow(e);
     } 
   }
   
@@ -662,15 +662,15 @@ public class SHARE$frame extends ModuleBody {
       } 
       // dispatchEvent's boolean result is boxed so it can be returned as an Object.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable e) {
+      throw rethrow(e);
     } 
   }
 
   // Rethrows any throwable without having to declare it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is unchecked and is never actually performed, so a checked exception leaves
-    // here as is. Callers write "throw rethrow$(...)" so the compiler treats that path as ending,
+    // here as is. Callers write "throw rethrow(...)" so the compiler treats that path as ending,
     // although this method never returns normally.
     throw (T) thrown;
   }

@@ -66,19 +66,19 @@ public class SHARE extends Form implements Runnable {
 	public static SHARE SHARE;
 
 	static ModuleMethod nullValueThunk = null;
-	static ModuleMethod pDimensioneLogoThunk = null;
-	static ModuleMethod labelFontsFactory = null;
+	static ModuleMethod dimensioneLogoReplThunk = null;
+	static ModuleMethod dimensioneLogoFactory = null;
 
 	/**
 	 * Returns the procedure that sizes the image and the labels.
 	 */
-	static Procedure labelFontsFactoryBody() {
+	static Procedure dimensioneLogoFactoryBody() {
 		// Returns the sizing procedure, not its result. Outside the REPL, $define stores what the
 		// queued factory returns as p$Dimensione_logo, and SHARE$Initialize calls that value. The
 		// indirection keeps a procedure in the global.
-		return SHARE.labelFontsSetupThunk;
+		return SHARE.dimensioneLogoNonReplThunk;
 	}
-	static ModuleMethod labelFontsSetupThunk = null;
+	static ModuleMethod dimensioneLogoNonReplThunk = null;
 	static ModuleMethod gSecondiThunk = null;
 	static ModuleMethod fontSizeThunk = null;
 	static ModuleMethod altezzaImmagineThunk = null;
@@ -313,9 +313,9 @@ public class SHARE extends Form implements Runnable {
 	static final SimpleSymbol gFileName;
 	static final IntNum zero;
 	static final SimpleSymbol gSecondi;
-	static final PairWithPosition divideTypes2;
+	static final PairWithPosition divideTypesNonRepl;
 	static final SimpleSymbol customSym;
-	static final PairWithPosition divideTypes1;
+	static final PairWithPosition divideTypesRepl;
 	static final DFloNum andFontDivisor;
 	static final SimpleSymbol andSym;
 	static final SimpleSymbol calmSym;
@@ -425,9 +425,9 @@ public class SHARE extends Form implements Runnable {
 			// factory. $define applies each queued entry once and keeps the result, and
 			// SHARE$Initialize later calls the stored value with no arguments. The result must
 			// therefore itself be a procedure.
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SHARE.pDimensioneLogo, SHARE.pDimensioneLogoThunk), $result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SHARE.pDimensioneLogo, SHARE.dimensioneLogoReplThunk), $result);
 		} else {
-			this.addToGlobalVars(SHARE.pDimensioneLogo, SHARE.labelFontsFactory);
+			this.addToGlobalVars(SHARE.pDimensioneLogo, SHARE.dimensioneLogoFactory);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// In the REPL the initial value is given directly. The queued branch gives a thunk
@@ -724,15 +724,15 @@ public class SHARE extends Form implements Runnable {
 	}
 
 	/**
-	 * Same sizing steps as labelFontsSetup, differing only in the type-list constant passed to the
-	 * division.
+	 * Same sizing steps as dimensioneLogoNonRepl, differing only in the type-list constant passed
+	 * to the division.
 	 */
-	static Object imageSizeSetup() {
+	static Object dimensioneLogoRepl() {
 		runtime.setAndCoerceProperty$Ex(SHARE.image1Sym, SHARE.heightProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gAltezzaImmagine, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 		runtime.setAndCoerceProperty$Ex(SHARE.image1Sym, SHARE.widthProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gLarghezzaImmagine, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 		runtime.setAndCoerceProperty$Ex(SHARE.keepSym, SHARE.fontSizeProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 		runtime.setAndCoerceProperty$Ex(SHARE.calmSym, SHARE.fontSizeProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
-		runtime.setAndCoerceProperty$Ex(SHARE.andSym, SHARE.fontSizeProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.andFontDivisor), SHARE.divideTypes1, "/"), SHARE.numberType);
+		runtime.setAndCoerceProperty$Ex(SHARE.andSym, SHARE.fontSizeProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.andFontDivisor), SHARE.divideTypesRepl, "/"), SHARE.numberType);
 		return runtime.setAndCoerceProperty$Ex(SHARE.customSym, SHARE.fontSizeProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 	}
 
@@ -742,13 +742,13 @@ public class SHARE extends Form implements Runnable {
 	 * gets g$Font_size divided by 2.5, so 30 gives 12. The globals are read at call time, so
 	 * before SHARE$Initialize sets them every size is zero.
 	 */
-	static Object labelFontsSetup() {
+	static Object dimensioneLogoNonRepl() {
 		runtime.setAndCoerceProperty$Ex(SHARE.image1Sym, SHARE.heightProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gAltezzaImmagine, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 		runtime.setAndCoerceProperty$Ex(SHARE.image1Sym, SHARE.widthProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gLarghezzaImmagine, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 		runtime.setAndCoerceProperty$Ex(SHARE.keepSym, SHARE.fontSizeProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 		runtime.setAndCoerceProperty$Ex(SHARE.calmSym, SHARE.fontSizeProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 		// The divisor is a float, so the result need not be whole: 31 gives 12.4.
-		runtime.setAndCoerceProperty$Ex(SHARE.andSym, SHARE.fontSizeProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.andFontDivisor), SHARE.divideTypes2, "/"), SHARE.numberType);
+		runtime.setAndCoerceProperty$Ex(SHARE.andSym, SHARE.fontSizeProp, runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.andFontDivisor), SHARE.divideTypesNonRepl, "/"), SHARE.numberType);
 		return runtime.setAndCoerceProperty$Ex(SHARE.customSym, SHARE.fontSizeProp, runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE.gFontSize, runtime.$Stthe$Mnnull$Mnvalue$St), SHARE.numberType);
 	}
 
@@ -1003,12 +1003,12 @@ public class SHARE extends Form implements Runnable {
 	 * FloatingButton1 keeps its default visibility, unlike the three action buttons, which start
 	 * hidden.
 	 */
-	static Object floatingButton1ImageRepl() {
+	static Object floatingButton1StyleRepl() {
 		runtime.setAndCoerceProperty$Ex(SHARE.floatingButton1Sym, SHARE.backgroundColorProp, SHARE.floatingButton1Background, SHARE.numberType);
 		return runtime.setAndCoerceProperty$Ex(SHARE.floatingButton1Sym, SHARE.imageProp, "floating.png", SHARE.textType);
 	}
 
-	static Object floatingButton1ImageNonRepl() {
+	static Object floatingButton1StyleNonRepl() {
 		runtime.setAndCoerceProperty$Ex(SHARE.floatingButton1Sym, SHARE.backgroundColorProp, SHARE.floatingButton1Background, SHARE.numberType);
 		return runtime.setAndCoerceProperty$Ex(SHARE.floatingButton1Sym, SHARE.imageProp, "floating.png", SHARE.textType);
 	}
@@ -1175,12 +1175,12 @@ public class SHARE extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns default1 when the environment is not yet made or the symbol is unbound. A symbol
+	 * Returns defaultValue when the environment is not yet made or the symbol is unbound. A symbol
 	 * bound to null yields null, not the default.
 	 */
-	public Object lookupInFormEnvironment(final Symbol symbol, final Object default1) {
+	public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
 		final boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-		return bound ? this.form$Mnenvironment.get(symbol) : default1;
+		return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	/**
@@ -1446,9 +1446,9 @@ public class SHARE extends Form implements Runnable {
 		// and run() and $define read whatever the latest one set.
 		SHARE.nullValueThunk = method;
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
-		SHARE.pDimensioneLogoThunk = new ModuleMethod(frame, 17, null, 0);
-		SHARE.labelFontsSetupThunk = new ModuleMethod(frame, 18, null, 0);
-		SHARE.labelFontsFactory = new ModuleMethod(frame, 19, null, 0);
+		SHARE.dimensioneLogoReplThunk = new ModuleMethod(frame, 17, null, 0);
+		SHARE.dimensioneLogoNonReplThunk = new ModuleMethod(frame, 18, null, 0);
+		SHARE.dimensioneLogoFactory = new ModuleMethod(frame, 19, null, 0);
 		SHARE.gSecondiThunk = new ModuleMethod(frame, 20, null, 0);
 		SHARE.fontSizeThunk = new ModuleMethod(frame, 21, null, 0);
 		SHARE.altezzaImmagineThunk = new ModuleMethod(frame, 22, null, 0);
@@ -1801,14 +1801,15 @@ public class SHARE extends Form implements Runnable {
 			gFileName = (SimpleSymbol) new SimpleSymbol("g$FileName").readResolve();
 			zero = IntNum.make(0);
 			gSecondi = (SimpleSymbol) new SimpleSymbol("g$secondi").readResolve();
-			divideTypes2 = PairWithPosition.make(numberType,
+			divideTypesNonRepl = PairWithPosition.make(numberType,
 					PairWithPosition.make(numberType, LList.Empty, source, 33219),
 					source, 33211);
 			customSym = (SimpleSymbol) new SimpleSymbol("custom").readResolve();
-			divideTypes1 = PairWithPosition.make(numberType,
+			divideTypesRepl = PairWithPosition.make(numberType,
 					PairWithPosition.make(numberType, LList.Empty, source, 33219),
 					source, 33211);
-			// Divisor for the and label's font size, used by labelFontsSetup and imageSizeSetup.
+			// Divisor for the and label's font size, used by dimensioneLogoNonRepl and
+			// dimensioneLogoRepl.
 			andFontDivisor = DFloNum.make(2.5);
 			andSym = (SimpleSymbol) new SimpleSymbol("and").readResolve();
 			calmSym = (SimpleSymbol) new SimpleSymbol("calm").readResolve();

@@ -265,8 +265,7 @@ public class SHARE$frame extends ModuleBody {
           context.pc = 1;
           return 0;
         } 
-        // A negative result refuses the call; comparing with match4 shows the last digit tracks
-        // the failing argument, so this code marks argument 1.
+        // A negative result refuses the call; this code marks argument 1, as in match4.
         return -786431;
       case 11:
         context.value1 = value;

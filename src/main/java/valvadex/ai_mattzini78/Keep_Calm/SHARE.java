@@ -474,8 +474,7 @@ public class SHARE extends Form implements Runnable {
 			// Form properties are wrapped in a promise so they run once, when $define forces the
 			// queue after the globals exist. The REPL branch above sets the same three properties
 			// and must stay in step with screenSetup.
-			final Promise force = new Promise(SHARE.screenSetupThunk);
-			this.addToFormDoAfterCreation(force);
+			this.addToFormDoAfterCreation(new Promise(SHARE.screenSetupThunk));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.addToCurrentFormEnvironment(SHARE.formBackPressedSym, this.SHARE$BackPressed);
@@ -1347,7 +1346,6 @@ public class SHARE extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					final Object componentInfo = ((Pair) rest).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					// The container is found by name in the form environment, so a parent must
 					// appear earlier in the list than its children. run() queues VAshare before
@@ -1365,7 +1363,6 @@ public class SHARE extends Form implements Runnable {
 				// then run the property initializers
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					final Object componentInfo = ((Pair) rest).getCar();
-					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Descriptors queued with false have no property initializer and are skipped.
 					// Image1, Camera1, Sharing1, Clock1, TinyDB1, Camera2 and Camera3 are queued
@@ -1377,7 +1374,6 @@ public class SHARE extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 					final Object componentInfo = ((Pair) rest).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// callInitialize runs only after every component exists and has its properties
 					// set.
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1646,12 +1642,9 @@ public class SHARE extends Form implements Runnable {
 			notShareTypes = PairWithPosition.make(booleanType, LList.Empty, source, 704658);
 			floatingShareSym = (SimpleSymbol) new SimpleSymbol("FloatingShare").readResolve();
 			floatingButton1Type = new FString("com.google.appinventor.components.runtime.FloatingButton");
-			// two-word value: low word -3355444, high word 0
-			final int[] words = new int[2];
-			words[0] = -3355444;
-			// With a zero high word the two-word value is positive: 4294967296 minus 3355444 gives
-			// 4291611852, not the negative int in words[0].
-			floatingButton1Background = IntNum.make(words);
+			// two-word value: low word -3355444, high word 0. With a zero high word the value is
+			// positive: 4294967296 minus 3355444 gives 4291611852, not the negative low word.
+			floatingButton1Background = IntNum.make(new int[] { -3355444, 0 });
 			floatingButton1Sym = (SimpleSymbol) new SimpleSymbol("FloatingButton1").readResolve();
 			floatingButton1TypeRepl = new FString("com.google.appinventor.components.runtime.FloatingButton");
 			camera2AfterSnapshotSym = (SimpleSymbol) new SimpleSymbol("Camera2$AfterSnapshotDevice").readResolve();

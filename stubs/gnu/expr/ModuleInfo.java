@@ -26,8 +26,7 @@ public class ModuleInfo {
 		Object instance = ModuleInfo.INSTANCES.get(className);
 		if (instance == null) {
 			instance = Class.forName(className).getDeclaredConstructor().newInstance();
-			final Object earlier = ModuleInfo.INSTANCES.putIfAbsent(className, instance);
-			instance = earlier == null ? instance : earlier;
+			ModuleInfo.INSTANCES.put(className, instance);
 		}
 		return instance;
 	}
